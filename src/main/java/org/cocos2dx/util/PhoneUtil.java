@@ -16,8 +16,7 @@ public class PhoneUtil
         // int range.
         long  memory  = (long) mDataFileStats.getAvailableBlocks() * mDataFileStats.getBlockSize();
         Log.v("xgame", "### memory:" +memory +"  -  " +(int)(memory / 1024/1024));
-        int size = (int)(memory / 1024/1024);
-        return size;
+        return (int)(memory / 1024/1024);
 	}
 	
 	public static boolean isMemoryAvailable()
