@@ -12,7 +12,6 @@ public class AliPayService
 	private static final int RQF_PAY = 4;
 	
     public static void AliPay(String orderinfo) {
-    	final String orderInfo= orderinfo;
     	Log.v("xgame", "### orderinfo:" +orderinfo);
     	
     	// pay() hands back its result only once it finishes, so it runs on a new thread. The
@@ -24,7 +23,7 @@ public class AliPayService
 				super.run();
 				
 		    	AliPay alipay = new AliPay(CCXGame.instance, CCXGame.instance.mHandler);
-		    	String result = alipay.pay(orderInfo);
+		    	String result = alipay.pay(orderinfo);
 				Log.v("xgame", "### result:" +result);
 				
 				Message msg = new Message();
